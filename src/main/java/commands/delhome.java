@@ -38,7 +38,7 @@ public class delhome implements CommandExecutor {
 		return false;
 	}
 	
-	private static boolean isInFolder(File folder, File file) {
+	static boolean isInFolder(File folder, File file) {
 		try {
 			return file.getCanonicalFile().toPath().startsWith(folder.getCanonicalFile().toPath());
 		} catch (IOException e) {

@@ -1,0 +1,6 @@
+// Compile-time Bukkit API stand-in.
+package org.bukkit;
+
+public interface World {
+	String getName();
+}
