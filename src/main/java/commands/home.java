@@ -22,8 +22,9 @@ public class home implements CommandExecutor {
 			
 			if(args.length == 1){
 				
-				File file = new File("plugins/Home/players/" + p.getUniqueId(), "Home " + args[0] + ".yml");
-				if(!file.exists()){
+				File folder = new File("plugins/Home/players/" + p.getUniqueId());
+				File file = new File(folder, "Home " + args[0] + ".yml");
+				if(!delhome.isInFolder(folder, file) || !file.exists()){
 					p.sendMessage(main.Prefix + "§cDas Home §5" + args[0] + " §cgibt es nicht!");
 					return false;
 				}
