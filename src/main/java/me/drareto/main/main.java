@@ -28,11 +28,11 @@ public class main extends JavaPlugin implements Listener {
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		loadConfig();
 		instance = this;
-		getCommands();
+		registerCommands();
 		
 	}
 	
-	public void getCommands(){
+	public void registerCommands(){
 		getCommand("sethome").setExecutor(new sethome());
 		getCommand("home").setExecutor(new home());
 		getCommand("delhome").setExecutor(new delhome());
